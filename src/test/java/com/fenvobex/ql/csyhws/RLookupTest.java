@@ -3,11 +3,13 @@ package com.fenvobex.ql.csyhws;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.animation.AnimatorInflater;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.drawable.AnimatedVectorDrawable;
 import android.view.animation.AnimationUtils;
 
 import java.lang.reflect.Field;
@@ -49,5 +51,25 @@ public class RLookupTest {
         assertNamesResolve(R.bool.class, "bool");
         assertTrue(resources.getBoolean(R.bool.abc_action_bar_embed_tabs));
         assertFalse(resources.getBoolean(R.bool.workmanager_test_configuration));
+    }
+
+    @Test
+    public void everyDrawableIdResolvesToItsDrawable() throws Exception {
+        assertNamesResolve(R$drawable.class, "drawable");
+        for (Field field : R$drawable.class.getFields()) {
+            assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
+        }
+        assertTrue(resources.getDrawable(R$drawable.avd_hide_password, null) instanceof AnimatedVectorDrawable);
+    }
+
+    @Test
+    public void applicationIconIsIcLauncher() {
+        assertEquals(R$drawable.ic_launcher, context.getApplicationInfo().icon);
+    }
+
+    @Test
+    public void idWithNoEntryThrows() {
+        assertThrows(Resources.NotFoundException.class,
+                () -> resources.getDrawable(R$drawable.wifi_speed_shape_circle + 1, null));
     }
 }

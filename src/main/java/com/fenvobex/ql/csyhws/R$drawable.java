@@ -500,8 +500,9 @@ public final class R$drawable {
     public static final int svg_antivirus_icon_clipboard_dangerous = 2131165632;
     /**
      * The names ending _dangous, here and on the nearby realtime_protect, save_battery_screen and
-     * webpage_history lines, are distinct from _dangerous on line 453. Each is its own entry with
-     * its own ID. A search for one spelling will not find references to the other.
+     * webpage_history lines, are distinct from _dangerous in svg_antivirus_icon_clipboard_dangerous.
+     * Each is its own entry with its own ID. A search for one spelling will not find references to
+     * the other.
      */
     public static final int svg_antivirus_icon_privacy = 2131165633;
     public static final int svg_antivirus_icon_privacy_dangous = 2131165634;
@@ -573,8 +574,8 @@ public final class R$drawable {
     public static final int svg_wifi_security_scan_white_hexagon_boarder = 2131165695;
     /**
      * svg_wifi_security_upload_arrow is entry 512 (0x200), the last svg_ name. The next ID,
-     * 2131165697, belongs to test_custom_background on line 8. The one after that, 2131165698, is
-     * tooltip_frame_dark on the following line.
+     * 2131165697, belongs to test_custom_background at the top of the class. The one after that,
+     * 2131165698, is tooltip_frame_dark on the following line.
      */
     public static final int svg_wifi_security_upload_arrow = 2131165696;
     /**
@@ -626,7 +627,7 @@ public final class R$drawable {
     public static final int ttt_mute = 2131165733;
     /**
      * ttt_rit_bidding_bg_shape is entry 550 (0x226). The only drawable with a higher ID is
-     * wifi_speed_shape_circle on line 9, at entry 551.
+     * wifi_speed_shape_circle at the top of the class, at entry 551.
      */
     public static final int ttt_rit_bidding_bg_shape = 2131165734;
 

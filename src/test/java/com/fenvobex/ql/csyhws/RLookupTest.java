@@ -55,21 +55,21 @@ public class RLookupTest {
 
     @Test
     public void everyDrawableIdResolvesToItsDrawable() throws Exception {
-        assertNamesResolve(R$drawable.class, "drawable");
-        for (Field field : R$drawable.class.getFields()) {
+        assertNamesResolve(R.drawable.class, "drawable");
+        for (Field field : R.drawable.class.getFields()) {
             assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
         }
-        assertTrue(resources.getDrawable(R$drawable.avd_hide_password, null) instanceof AnimatedVectorDrawable);
+        assertTrue(resources.getDrawable(R.drawable.avd_hide_password, null) instanceof AnimatedVectorDrawable);
     }
 
     @Test
     public void applicationIconIsIcLauncher() {
-        assertEquals(R$drawable.ic_launcher, context.getApplicationInfo().icon);
+        assertEquals(R.drawable.ic_launcher, context.getApplicationInfo().icon);
     }
 
     @Test
     public void idWithNoEntryThrows() {
         assertThrows(Resources.NotFoundException.class,
-                () -> resources.getDrawable(R$drawable.wifi_speed_shape_circle + 1, null));
+                () -> resources.getDrawable(R.drawable.wifi_speed_shape_circle + 1, null));
     }
 }
